@@ -1,0 +1,312 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.SortedSet;
+
+import org.checkerframework.checker.nullness.compatqual.NullableDecl;
+
+@GwtCompat
+public final class ComparableRange<C extends Comparable> extends RangeBase implements Condition<C>, Serializable {
+    public static final ComparableRange<Comparable> ALL = new ComparableRange<>(RangeCut.belowAll(), RangeCut.aboveAll());
+    private static final long serialVersionUID = 0;
+    public final RangeCut<C> lowerBound;
+    public final RangeCut<C> upperBound;
+
+    public static class RangeComparator extends ValueOrdering<ComparableRange<?>> implements Serializable {
+        public static final ValueOrdering<ComparableRange<?>> INSTANCE = new RangeComparator();
+        private static final long serialVersionUID = 0;
+
+        @Override
+        public int compare(ComparableRange<?> current, ComparableRange<?> other) {
+            return CompareChain.start().compare(current.lowerBound, other.lowerBound).compare(current.upperBound, other.upperBound).result();
+        }
+    }
+
+    public static class LowerBoundFunction implements Mapper<ComparableRange, RangeCut> {
+        public static final LowerBoundFunction INSTANCE = new LowerBoundFunction();
+
+        @Override
+        public RangeCut apply(ComparableRange range) {
+            return range.lowerBound;
+        }
+    }
+
+    public static class UpperBoundFunction implements Mapper<ComparableRange, RangeCut> {
+        public static final UpperBoundFunction INSTANCE = new UpperBoundFunction();
+
+        @Override
+        public RangeCut apply(ComparableRange range) {
+            return range.upperBound;
+        }
+    }
+
+    public ComparableRange(RangeCut<C> lower, RangeCut<C> upper) {
+        this.lowerBound = (RangeCut) Checks.checkNotNull(lower);
+        this.upperBound = (RangeCut) Checks.checkNotNull(upper);
+        if (lower.compareTo(upper) > 0 || lower == (RangeCut) RangeCut.aboveAll() || upper == (RangeCut) RangeCut.belowAll()) {
+            throw new IllegalArgumentException("Invalid range: " + toString(lower, upper));
+        }
+    }
+
+    public static <C extends Comparable<?>> Mapper<ComparableRange<C>, RangeCut<C>> lowerBoundFunction() {
+        return (Mapper) LowerBoundFunction.INSTANCE;
+    }
+
+    public static <C extends Comparable<?>> Mapper<ComparableRange<C>, RangeCut<C>> upperBoundFunction() {
+        return (Mapper) UpperBoundFunction.INSTANCE;
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> create(RangeCut<C> lower, RangeCut<C> upper) {
+        return new ComparableRange<>(lower, upper);
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> open(C lower, C upper) {
+        return create(RangeCut.aboveValue(lower), RangeCut.aboveValue(upper));
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> closed(C lower, C upper) {
+        return create(RangeCut.belowValue(lower), RangeCut.aboveValue(upper));
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> closedOpen(C lower, C upper) {
+        return create(RangeCut.belowValue(lower), RangeCut.belowValue(upper));
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> openClosed(C lower, C upper) {
+        return create(RangeCut.aboveValue(lower), RangeCut.belowValue(upper));
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> range(C lower, BoundKind lowerType, C upper, BoundKind upperType) {
+        Checks.checkNotNull(lowerType);
+        Checks.checkNotNull(upperType);
+        BoundKind open = BoundKind.OPEN;
+        return create(lowerType == open ? RangeCut.aboveValue(lower) : RangeCut.belowValue(lower), upperType == open ? RangeCut.belowValue(upper) : RangeCut.aboveValue(upper));
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> lessThan(C endpoint) {
+        return create(RangeCut.belowAll(), RangeCut.belowValue(endpoint));
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> atMost(C endpoint) {
+        return create(RangeCut.belowAll(), RangeCut.aboveValue(endpoint));
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> upTo(C endpoint, BoundKind boundType) {
+        switch (boundType) {
+            case OPEN:
+                return lessThan(endpoint);
+            case CLOSED:
+                return atMost(endpoint);
+            default:
+                throw new AssertionError();
+        }
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> greaterThan(C endpoint) {
+        return create(RangeCut.aboveValue(endpoint), RangeCut.aboveAll());
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> atLeast(C endpoint) {
+        return create(RangeCut.belowValue(endpoint), RangeCut.aboveAll());
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> downTo(C endpoint, BoundKind boundType) {
+        switch (boundType) {
+            case OPEN:
+                return greaterThan(endpoint);
+            case CLOSED:
+                return atLeast(endpoint);
+            default:
+                throw new AssertionError();
+        }
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> singleton(C value) {
+        return closed(value, value);
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> encloseAll(Iterable<C> iterable) {
+        Checks.checkNotNull(iterable);
+        if (iterable instanceof SortedSet) {
+            SortedSet asSortedSet = asSortedSet(iterable);
+            Comparator comparator = asSortedSet.comparator();
+            if (ValueOrdering.natural().equals(comparator) || comparator == null) {
+                return closed((C) (Comparable) asSortedSet.first(), (C) (Comparable) asSortedSet.last());
+            }
+        }
+        Iterator<C> it = iterable.iterator();
+        Comparable compareValues = (Comparable) Checks.checkNotNull(it.next());
+        Comparable comparable = compareValues;
+        while (it.hasNext()) {
+            Comparable comparable2 = (Comparable) Checks.checkNotNull(it.next());
+            compareValues = ValueOrdering.natural().min(compareValues, comparable2);
+            comparable = ValueOrdering.natural().max(comparable, comparable2);
+        }
+        return closed((C) compareValues, (C) comparable);
+    }
+
+    public static <C extends Comparable<?>> ValueOrdering<ComparableRange<C>> rangeComparator() {
+        return (ValueOrdering<ComparableRange<C>>) (ValueOrdering) RangeComparator.INSTANCE;
+    }
+
+    public static <T> SortedSet<T> asSortedSet(Iterable<T> set) {
+        return (SortedSet) set;
+    }
+
+    public ComparableRange<C> intersection(ComparableRange<C> connectedRange) {
+        int compareOrThrow = this.lowerBound.compareTo(connectedRange.lowerBound);
+        int compareOrThrow2 = this.upperBound.compareTo(connectedRange.upperBound);
+        if (compareOrThrow >= 0 && compareOrThrow2 <= 0) {
+            return this;
+        }
+        if (compareOrThrow <= 0 && compareOrThrow2 >= 0) {
+            return connectedRange;
+        }
+        return create(compareOrThrow >= 0 ? this.lowerBound : connectedRange.lowerBound, compareOrThrow2 <= 0 ? this.upperBound : connectedRange.upperBound);
+    }
+
+    public ComparableRange<C> canonical(StepDomain<C> domain) {
+        Checks.checkNotNull(domain);
+        RangeCut<C> lower = this.lowerBound.canonical(domain);
+        RangeCut<C> upper = this.upperBound.canonical(domain);
+        return (lower == this.lowerBound && upper == this.upperBound) ? this : create(lower, upper);
+    }
+
+    @Override
+    @Deprecated
+    public boolean apply(C value) {
+        return contains(value);
+    }
+
+    @Override
+    public boolean equals(@NullableDecl Object obj) {
+        if (!(obj instanceof ComparableRange)) {
+            return false;
+        }
+        ComparableRange other = (ComparableRange) obj;
+        if (!this.lowerBound.equals(other.lowerBound) || !this.upperBound.equals(other.upperBound)) {
+            return false;
+        }
+        return true;
+    }
+
+    public boolean hasLowerBound() {
+        return this.lowerBound != (RangeCut) RangeCut.belowAll();
+    }
+
+    public C lowerEndpoint() {
+        return this.lowerBound.endpoint();
+    }
+
+    public BoundKind lowerBoundType() {
+        return this.lowerBound.typeAsLowerBound();
+    }
+
+    public boolean hasUpperBound() {
+        return this.upperBound != (RangeCut) RangeCut.aboveAll();
+    }
+
+    public C upperEndpoint() {
+        return this.upperBound.endpoint();
+    }
+
+    public BoundKind upperBoundType() {
+        return this.upperBound.typeAsUpperBound();
+    }
+
+    public boolean isEmpty() {
+        return this.lowerBound.equals(this.upperBound);
+    }
+
+    public boolean contains(C value) {
+        Checks.checkNotNull(value);
+        return this.lowerBound.isLessThan(value) && !this.upperBound.isLessThan(value);
+    }
+
+    public boolean containsAll(Iterable<? extends C> set) {
+        if (IterableUtils.isEmpty(set)) {
+            return true;
+        }
+        if (set instanceof SortedSet) {
+            SortedSet asSortedSet = asSortedSet(set);
+            Comparator comparator = asSortedSet.comparator();
+            if (ValueOrdering.natural().equals(comparator) || comparator == null) {
+                if (!contains((C) (Comparable) asSortedSet.first())) {
+                    return false;
+                }
+                return contains((C) (Comparable) asSortedSet.last());
+            }
+        }
+        for (C value : set) {
+            if (!contains(value)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public boolean encloses(ComparableRange<C> otherRange) {
+        return this.lowerBound.compareTo(otherRange.lowerBound) <= 0 && this.upperBound.compareTo(otherRange.upperBound) >= 0;
+    }
+
+    public boolean isConnected(ComparableRange<C> otherRange) {
+        return this.lowerBound.compareTo(otherRange.upperBound) <= 0 && otherRange.lowerBound.compareTo(this.upperBound) <= 0;
+    }
+
+    public ComparableRange<C> gap(ComparableRange<C> otherRange) {
+        boolean thisFirst = true;
+        if (this.lowerBound.compareTo(otherRange.lowerBound) >= 0) {
+            thisFirst = false;
+        }
+        ComparableRange first = thisFirst ? this : otherRange;
+        ComparableRange second = thisFirst ? otherRange : this;
+        return create(first.upperBound, second.lowerBound);
+    }
+
+    public ComparableRange<C> span(ComparableRange<C> otherRange) {
+        int compareOrThrow = this.lowerBound.compareTo(otherRange.lowerBound);
+        int compareOrThrow2 = this.upperBound.compareTo(otherRange.upperBound);
+        if (compareOrThrow <= 0 && compareOrThrow2 >= 0) {
+            return this;
+        }
+        if (compareOrThrow >= 0 && compareOrThrow2 <= 0) {
+            return otherRange;
+        }
+        return create(compareOrThrow <= 0 ? this.lowerBound : otherRange.lowerBound, compareOrThrow2 >= 0 ? this.upperBound : otherRange.upperBound);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.lowerBound.hashCode() * 31) + this.upperBound.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return toString(this.lowerBound, this.upperBound);
+    }
+
+    public static String toString(RangeCut<?> lower, RangeCut<?> upper) {
+        StringBuilder sb = new StringBuilder(16);
+        lower.describeAsLowerBound(sb);
+        sb.append("..");
+        upper.describeAsUpperBound(sb);
+        return sb.toString();
+    }
+
+    public static int compareValues(Comparable comparable, Comparable comparable2) {
+        return comparable.compareTo(comparable2);
+    }
+
+    public Object readResolve() {
+        if (equals(ALL)) {
+            return all();
+        }
+        return this;
+    }
+
+    public static <C extends Comparable<?>> ComparableRange<C> all() {
+        return (ComparableRange<C>) (ComparableRange) ALL;
+    }
+}

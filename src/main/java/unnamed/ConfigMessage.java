@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ConfigMessage extends LiteMessageBuilder implements LiteMessageOrBuilder {
+    public ConfigMessage() {
+        super(ConfigData.getDefaultInstance());
+    }
+
+    public ConfigMessage(ConfigMessageAccessor accessor) {
+        super(ConfigData.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@KotlinMetadata(d1 = "", d2 = {"Lcom/hncj/android/ad/core/PrivacyDialogBlockChain;", "", "onAccept", "", "afterCall", "Lkotlin/Function0;", "onDenied", "core_release"}, k = 1, mv = {1, 9, 0}, xi = 48)
+public interface PrivacyDialogBlockChain {
+    void onAccept(@NullableArg NoArgFunction<UnitValue> afterCall);
+    void onDenied();
+}

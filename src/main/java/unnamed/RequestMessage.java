@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RequestMessage extends LiteMessageBuilder implements LiteMessageOrBuilder {
+    public RequestMessage() {
+        super(RequestData.getDefaultInstance());
+    }
+
+    public RequestMessage(RequestMessageAccessor accessor) {
+        super(RequestData.getDefaultInstance());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * 错误收尾：将异常映射为 Result.Error
+ */
+suspend fun <T> FlowCollector<Result<T>>.ResultFlowErrorHandler(cause: Throwable) {
+    // Emits one value, built from the cause by ResultTransformer.mapError.
+    emit(ResultTransformer.mapError(cause))
+}

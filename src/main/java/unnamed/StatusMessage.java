@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class StatusMessage extends LiteMessageBuilder implements LiteMessageOrBuilder {
+    public StatusMessage() {
+        super(StatusData.getDefaultInstance());
+    }
+
+    public StatusMessage(ProfileMessageAccessor accessor) {
+        super(StatusData.getDefaultInstance());
+    }
+}
