@@ -63,7 +63,7 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
     }
 
     public static <C extends Comparable<?>> ComparableRange<C> open(C lower, C upper) {
-        return create(RangeCut.aboveValue(lower), RangeCut.aboveValue(upper));
+        return create(RangeCut.aboveValue(lower), RangeCut.belowValue(upper));
     }
 
     public static <C extends Comparable<?>> ComparableRange<C> closed(C lower, C upper) {
@@ -75,7 +75,7 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
     }
 
     public static <C extends Comparable<?>> ComparableRange<C> openClosed(C lower, C upper) {
-        return create(RangeCut.aboveValue(lower), RangeCut.belowValue(upper));
+        return create(RangeCut.aboveValue(lower), RangeCut.aboveValue(upper));
     }
 
     public static <C extends Comparable<?>> ComparableRange<C> range(C lower, BoundKind lowerType, C upper, BoundKind upperType) {

@@ -5,7 +5,7 @@ public final class ConfigMessage extends LiteMessageBuilder implements LiteMessa
         super(ConfigData.getDefaultInstance());
     }
 
-    public ConfigMessage(ConfigMessageAccessor accessor) {
+    public ConfigMessage(OrdinalMap accessor) {
         super(ConfigData.getDefaultInstance());
     }
 }

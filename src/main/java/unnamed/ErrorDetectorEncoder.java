@@ -7,12 +7,11 @@ public final class ErrorDetectorEncoder implements ValueEncoder {
     public static final FieldInfo detectorOptionsDescriptor;
     public static final FieldInfo errorCodeDescriptor;
 
-    // Always ends in a NullPointerException; no field is written.
     @Override
     public final void encode(Object obj, Object obj2) throws IOException {
         DetectorErrorEvent event = (DetectorErrorEvent) obj;
         EncoderContext context = (EncoderContext) obj2;
-        throw null;
+        context.add(detectorOptionsDescriptor, event.getDetectorOptions()).add(errorCodeDescriptor, event.getErrorCode());
     }
 
     static {

@@ -7,12 +7,11 @@ public final class ErrorInfoEncoder implements ValueEncoder {
     public static final FieldInfo errorSpaceDescriptor;
     public static final FieldInfo errorCodeDescriptor;
 
-    // Always ends in a NullPointerException; no field is written.
     @Override
     public final void encode(Object brokenDownTime, Object encoderContext) throws IOException {
         ErrorInfoEvent event = (ErrorInfoEvent) brokenDownTime;
         EncoderContext context = (EncoderContext) encoderContext;
-        throw null;
+        context.add(errorSpaceDescriptor, event.getErrorSpace()).add(errorCodeDescriptor, event.getErrorCode());
     }
 
     static {

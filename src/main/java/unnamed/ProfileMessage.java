@@ -5,7 +5,7 @@ public final class ProfileMessage extends LiteMessageBuilder implements LiteMess
         super(ProfileData.getDefaultInstance());
     }
 
-    public ProfileMessage(ProfileMessageAccessor accessor) {
+    public ProfileMessage(OrdinalMap accessor) {
         super(ProfileData.getDefaultInstance());
     }
 }

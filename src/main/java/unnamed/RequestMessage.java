@@ -5,7 +5,7 @@ public final class RequestMessage extends LiteMessageBuilder implements LiteMess
         super(RequestData.getDefaultInstance());
     }
 
-    public RequestMessage(RequestMessageAccessor accessor) {
+    public RequestMessage(OrdinalMap accessor) {
         super(RequestData.getDefaultInstance());
     }
 }

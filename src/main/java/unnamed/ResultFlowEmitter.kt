@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend inline fun <T, R> FlowCollector<Result<R>>.ResultFlowEmitter(
     crossinline block: suspend () -> ApiResponse<T>,
-    crossinline onResponse: suspend (ApiResponse<T>) -> Unit = {},
+    noinline onResponse: suspend (ApiResponse<T>) -> Unit = {},
     crossinline transform: (T?) -> R,
 ) {
     emit(Result.Loading())

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend inline fun <T> FlowCollector<Result<T>>.ResultFlowTransformEmitter(
     crossinline block: suspend () -> ApiResponse<T>,
-    crossinline onResponse: suspend (ApiResponse<T>) -> Unit = {},
+    noinline onResponse: suspend (ApiResponse<T>) -> Unit = {},
 ) {
     // Loading goes out before block runs, so collectors see it even if block throws.
     emit(Result.Loading())

@@ -5,7 +5,7 @@ public final class StatusMessage extends LiteMessageBuilder implements LiteMessa
         super(StatusData.getDefaultInstance());
     }
 
-    public StatusMessage(ProfileMessageAccessor accessor) {
+    public StatusMessage(OrdinalMap accessor) {
         super(StatusData.getDefaultInstance());
     }
 }

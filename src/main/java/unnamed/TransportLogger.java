@@ -1,6 +1,7 @@
 package unnamed;
 
-// The methods only build the tag and format the message; nothing is written out.
+import android.util.Log;
+
 public final class TransportLogger {
 
     public static String tagName(String component) {
@@ -8,34 +9,30 @@ public final class TransportLogger {
     }
 
     public static void error(String component, String message, Throwable e) {
-        tagName(component);
+        Log.e(tagName(component), message, e);
     }
 
     public static void debug(String component, String message) {
-        tagName(component);
+        Log.d(tagName(component), message);
     }
 
     public static void info(String component, String message) {
-        tagName(component);
+        Log.i(tagName(component), message);
     }
 
     public static void infoWithArg(String component, String message, Object param) {
-        tagName(component);
-        String.format(message, param);
+        Log.i(tagName(component), String.format(message, param));
     }
 
     public static void debugWithArg(String component, String message, Object param) {
-        tagName(component);
-        String.format(message, param);
+        Log.d(tagName(component), String.format(message, param));
     }
 
     public static void debugWithTwoArgs(String component, String message, Object param1, Object param2) {
-        tagName(component);
-        String.format(message, param1, param2);
+        Log.d(tagName(component), String.format(message, param1, param2));
     }
 
     public static void debugWithVarargs(String component, String message, Object... params) {
-        tagName(component);
-        String.format(message, params);
+        Log.d(tagName(component), String.format(message, params));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassBasedContainer extends DeclarationContainer {
+    Class<?> getJavaClass();
+}

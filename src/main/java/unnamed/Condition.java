@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Condition<T> {
+    boolean apply(T input);
+}

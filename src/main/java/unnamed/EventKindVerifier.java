@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventKindVerifier {
+    public static final EventKindVerifier INSTANCE = new EventKindVerifier();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public @interface GwtCompat {
+    boolean serializable() default false;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mapper<F, T> {
+    T apply(F input);
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object ResultTransformer {
+    fun mapError(cause: Throwable): Result.Error = Result.Error(cause)
+}
