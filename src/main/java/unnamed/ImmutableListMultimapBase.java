@@ -10,12 +10,10 @@ public class ImmutableListMultimapBase<K, V> implements Serializable {
     private static final long serialVersionUID = 0;
     private final Map<K, List<V>> map;
     private final int size;
-    private final Comparator<? super V> valueComparator;
 
     public ImmutableListMultimapBase(Map<K, List<V>> map, int size, Comparator<? super V> valueComparator) {
         this.map = map;
         this.size = size;
-        this.valueComparator = valueComparator;
     }
 
     public int size() {
