@@ -56,6 +56,7 @@ public class ComparableRangeTest {
         assertFalse(ComparableRange.atLeast(3).hasUpperBound());
 
         assertTrue(ComparableRange.closedOpen(3, 3).isEmpty());
+        assertTrue(ComparableRange.openClosed(3, 3).isEmpty());
         assertFalse(ComparableRange.singleton(3).isEmpty());
         assertTrue(closed.containsAll(new TreeSet<>(Arrays.asList(5, 1, 3))));
         assertFalse(closed.containsAll(new TreeSet<>(Arrays.asList(0, 3))));
