@@ -65,6 +65,6 @@ public class BooleanOptions {
 
     @Override
     public int hashCode() {
-        return HashUtils.hash(Boolean.valueOf(this.offlineEnabled), Boolean.valueOf(this.cacheEnabled));
+        return HashUtils.hash(this.offlineEnabled, this.cacheEnabled);
     }
 }

@@ -43,9 +43,9 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
     }
 
     public ComparableRange(RangeCut<C> lower, RangeCut<C> upper) {
-        this.lowerBound = (RangeCut) Checks.checkNotNull(lower);
-        this.upperBound = (RangeCut) Checks.checkNotNull(upper);
-        if (lower.compareTo(upper) > 0 || lower == (RangeCut) RangeCut.aboveAll() || upper == (RangeCut) RangeCut.belowAll()) {
+        this.lowerBound = Checks.checkNotNull(lower);
+        this.upperBound = Checks.checkNotNull(upper);
+        if (lower.compareTo(upper) > 0 || lower == RangeCut.aboveAll() || upper == RangeCut.belowAll()) {
             throw new IllegalArgumentException("Invalid range: " + toString(lower, upper));
         }
     }
@@ -81,8 +81,7 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
     public static <C extends Comparable<?>> ComparableRange<C> range(C lower, BoundKind lowerType, C upper, BoundKind upperType) {
         Checks.checkNotNull(lowerType);
         Checks.checkNotNull(upperType);
-        BoundKind open = BoundKind.OPEN;
-        return create(lowerType == open ? RangeCut.aboveValue(lower) : RangeCut.belowValue(lower), upperType == open ? RangeCut.belowValue(upper) : RangeCut.aboveValue(upper));
+        return create(lowerType == BoundKind.OPEN ? RangeCut.aboveValue(lower) : RangeCut.belowValue(lower), upperType == BoundKind.OPEN ? RangeCut.belowValue(upper) : RangeCut.aboveValue(upper));
     }
 
     public static <C extends Comparable<?>> ComparableRange<C> lessThan(C endpoint) {
@@ -133,18 +132,18 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
             SortedSet asSortedSet = asSortedSet(iterable);
             Comparator comparator = asSortedSet.comparator();
             if (ValueOrdering.natural().equals(comparator) || comparator == null) {
-                return closed((C) (Comparable) asSortedSet.first(), (C) (Comparable) asSortedSet.last());
+                return closed((C) asSortedSet.first(), (C) asSortedSet.last());
             }
         }
         Iterator<C> it = iterable.iterator();
-        Comparable compareValues = (Comparable) Checks.checkNotNull(it.next());
-        Comparable comparable = compareValues;
+        C min = Checks.checkNotNull(it.next());
+        C max = min;
         while (it.hasNext()) {
-            Comparable comparable2 = (Comparable) Checks.checkNotNull(it.next());
-            compareValues = ValueOrdering.natural().min(compareValues, comparable2);
-            comparable = ValueOrdering.natural().max(comparable, comparable2);
+            C value = Checks.checkNotNull(it.next());
+            min = ValueOrdering.natural().min(min, value);
+            max = ValueOrdering.natural().max(max, value);
         }
-        return closed((C) compareValues, (C) comparable);
+        return closed(min, max);
     }
 
     public static <C extends Comparable<?>> ValueOrdering<ComparableRange<C>> rangeComparator() {
@@ -156,15 +155,15 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
     }
 
     public ComparableRange<C> intersection(ComparableRange<C> connectedRange) {
-        int compareOrThrow = this.lowerBound.compareTo(connectedRange.lowerBound);
-        int compareOrThrow2 = this.upperBound.compareTo(connectedRange.upperBound);
-        if (compareOrThrow >= 0 && compareOrThrow2 <= 0) {
+        int lowerComparison = this.lowerBound.compareTo(connectedRange.lowerBound);
+        int upperComparison = this.upperBound.compareTo(connectedRange.upperBound);
+        if (lowerComparison >= 0 && upperComparison <= 0) {
             return this;
         }
-        if (compareOrThrow <= 0 && compareOrThrow2 >= 0) {
+        if (lowerComparison <= 0 && upperComparison >= 0) {
             return connectedRange;
         }
-        return create(compareOrThrow >= 0 ? this.lowerBound : connectedRange.lowerBound, compareOrThrow2 <= 0 ? this.upperBound : connectedRange.upperBound);
+        return create(lowerComparison >= 0 ? this.lowerBound : connectedRange.lowerBound, upperComparison <= 0 ? this.upperBound : connectedRange.upperBound);
     }
 
     public ComparableRange<C> canonical(StepDomain<C> domain) {
@@ -193,7 +192,7 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
     }
 
     public boolean hasLowerBound() {
-        return this.lowerBound != (RangeCut) RangeCut.belowAll();
+        return this.lowerBound != RangeCut.belowAll();
     }
 
     public C lowerEndpoint() {
@@ -205,7 +204,7 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
     }
 
     public boolean hasUpperBound() {
-        return this.upperBound != (RangeCut) RangeCut.aboveAll();
+        return this.upperBound != RangeCut.aboveAll();
     }
 
     public C upperEndpoint() {
@@ -233,10 +232,10 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
             SortedSet asSortedSet = asSortedSet(set);
             Comparator comparator = asSortedSet.comparator();
             if (ValueOrdering.natural().equals(comparator) || comparator == null) {
-                if (!contains((C) (Comparable) asSortedSet.first())) {
+                if (!contains((C) asSortedSet.first())) {
                     return false;
                 }
-                return contains((C) (Comparable) asSortedSet.last());
+                return contains((C) asSortedSet.last());
             }
         }
         for (C value : set) {
@@ -266,15 +265,15 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
     }
 
     public ComparableRange<C> span(ComparableRange<C> otherRange) {
-        int compareOrThrow = this.lowerBound.compareTo(otherRange.lowerBound);
-        int compareOrThrow2 = this.upperBound.compareTo(otherRange.upperBound);
-        if (compareOrThrow <= 0 && compareOrThrow2 >= 0) {
+        int lowerComparison = this.lowerBound.compareTo(otherRange.lowerBound);
+        int upperComparison = this.upperBound.compareTo(otherRange.upperBound);
+        if (lowerComparison <= 0 && upperComparison >= 0) {
             return this;
         }
-        if (compareOrThrow >= 0 && compareOrThrow2 <= 0) {
+        if (lowerComparison >= 0 && upperComparison <= 0) {
             return otherRange;
         }
-        return create(compareOrThrow <= 0 ? this.lowerBound : otherRange.lowerBound, compareOrThrow2 >= 0 ? this.upperBound : otherRange.upperBound);
+        return create(lowerComparison <= 0 ? this.lowerBound : otherRange.lowerBound, upperComparison >= 0 ? this.upperBound : otherRange.upperBound);
     }
 
     @Override
@@ -295,8 +294,8 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
         return sb.toString();
     }
 
-    public static int compareValues(Comparable comparable, Comparable comparable2) {
-        return comparable.compareTo(comparable2);
+    public static int compareValues(Comparable left, Comparable right) {
+        return left.compareTo(right);
     }
 
     public Object readResolve() {

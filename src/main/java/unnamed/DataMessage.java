@@ -36,8 +36,8 @@ public final class DataMessage extends GeneratedLiteMessage implements LiteMessa
                 }
                 return DEFAULT_INSTANCE;
             }
-            Object[] objArr = {"", "", "", "", "", DataValue.class, DataInfo.class, ""};
-            return GeneratedLiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            Object[] objects = {"", "", "", "", "", DataValue.class, DataInfo.class, ""};
+            return GeneratedLiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

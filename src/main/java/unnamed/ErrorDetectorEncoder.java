@@ -8,20 +8,14 @@ public final class ErrorDetectorEncoder implements ValueEncoder {
     public static final FieldInfo errorCodeDescriptor;
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
-        DetectorErrorEvent event = (DetectorErrorEvent) obj;
-        EncoderContext context = (EncoderContext) obj2;
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        DetectorErrorEvent event = (DetectorErrorEvent) value;
+        EncoderContext context = (EncoderContext) encoderContext;
         context.add(detectorOptionsDescriptor, event.getDetectorOptions()).add(errorCodeDescriptor, event.getErrorCode());
     }
 
     static {
-        FieldInfo.Builder detectorOptionsBuilder = FieldInfo.builder("detectorOptions");
-        DetectorTag detectorOptionsTag = new DetectorTag();
-        detectorOptionsTag.tag(1);
-        detectorOptionsDescriptor = detectorOptionsBuilder.withProperty(detectorOptionsTag.build()).build();
-        FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
-        DetectorTag errorCodeTag = new DetectorTag();
-        errorCodeTag.tag(2);
-        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+        detectorOptionsDescriptor = FieldInfo.builder("detectorOptions").withProperty(new DetectorTag().tag(1).build()).build();
+        errorCodeDescriptor = FieldInfo.builder("errorCode").withProperty(new DetectorTag().tag(2).build()).build();
     }
 }

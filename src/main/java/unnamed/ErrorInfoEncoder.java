@@ -8,20 +8,14 @@ public final class ErrorInfoEncoder implements ValueEncoder {
     public static final FieldInfo errorCodeDescriptor;
 
     @Override
-    public final void encode(Object brokenDownTime, Object encoderContext) throws IOException {
-        ErrorInfoEvent event = (ErrorInfoEvent) brokenDownTime;
+    public final void encode(Object value, Object encoderContext) throws IOException {
+        ErrorInfoEvent event = (ErrorInfoEvent) value;
         EncoderContext context = (EncoderContext) encoderContext;
         context.add(errorSpaceDescriptor, event.getErrorSpace()).add(errorCodeDescriptor, event.getErrorCode());
     }
 
     static {
-        FieldInfo.Builder errorSpaceBuilder = FieldInfo.builder("errorSpace");
-        ErrorInfoTag errorSpaceTag = new ErrorInfoTag();
-        errorSpaceTag.tag(1);
-        errorSpaceDescriptor = errorSpaceBuilder.withProperty(errorSpaceTag.build()).build();
-        FieldInfo.Builder errorCodeBuilder = FieldInfo.builder("errorCode");
-        ErrorInfoTag errorCodeTag = new ErrorInfoTag();
-        errorCodeTag.tag(2);
-        errorCodeDescriptor = errorCodeBuilder.withProperty(errorCodeTag.build()).build();
+        errorSpaceDescriptor = FieldInfo.builder("errorSpace").withProperty(new ErrorInfoTag().tag(1).build()).build();
+        errorCodeDescriptor = FieldInfo.builder("errorCode").withProperty(new ErrorInfoTag().tag(2).build()).build();
     }
 }

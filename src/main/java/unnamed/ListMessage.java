@@ -16,19 +16,19 @@ public final class ListMessage extends GeneratedLiteMessage implements LiteMessa
 
     // The method id is one-based; each case answers one request of the message runtime.
     @Override
-    public final Object dynamicMethod(int i, Object arg0, Object arg1) {
-        int i1 = i - 1;
-        if (i1 != 0) {
-            if (i1 == 2) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+        int i = methodToInvoke - 1;
+        if (i != 0) {
+            if (i == 2) {
                 Object[] objects = {"", ListItem.class};
                 return GeneratedLiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
-            } else if (i1 == 3) {
+            } else if (i == 3) {
                 return new ListMessage();
             } else {
-                if (i1 == 4) {
+                if (i == 4) {
                     return new ListMessageBuilder(null);
                 }
-                if (i1 != 5) {
+                if (i != 5) {
                     return null;
                 }
                 return DEFAULT_INSTANCE;

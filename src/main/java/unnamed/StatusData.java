@@ -15,8 +15,8 @@ public final class StatusData extends GeneratedLiteMessage implements LiteMessag
 
     // The method id is one-based; each case answers one request of the message runtime.
     @Override
-    public final Object dynamicMethod(int i, Object arg0, Object arg1) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
             case 2:
