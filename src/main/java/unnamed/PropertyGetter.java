@@ -1,16 +1,23 @@
 package unnamed;
 
-public class PropertyGetter extends PropertyReferenceBase {
-    public PropertyGetter(DeclarationContainer descriptor, String name, String signature) {
-        super(CallableReferenceBase.NO_RECEIVER, ((ClassBasedContainer) descriptor).getJavaClass(), name, signature, descriptor instanceof ClassDescriptor ? 0 : 1);
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KDeclarationContainer;
+
+public class PropertyGetter extends PropertyReference0 {
+    public PropertyGetter(KDeclarationContainer owner, String name, String signature) {
+        super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer) owner).getJClass(), name, signature, owner instanceof KClass ? 0 : 1);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public PropertyGetter(Class owner, String name, String signature, int flags) {
-        super(CallableReferenceBase.NO_RECEIVER, owner, name, signature, flags);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public PropertyGetter(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }

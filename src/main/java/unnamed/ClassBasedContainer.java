@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ClassBasedContainer extends DeclarationContainer {
-    Class<?> getJavaClass();
-}

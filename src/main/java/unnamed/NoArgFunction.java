@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface NoArgFunction<R> {
-    R invoke();
-}
