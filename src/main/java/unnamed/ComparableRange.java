@@ -5,26 +5,36 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.SortedSet;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Function;
+import com.google.common.base.Preconditions;
+import com.google.common.base.Predicate;
+import com.google.common.collect.BoundType;
+import com.google.common.collect.ComparisonChain;
+import com.google.common.collect.DiscreteDomain;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.Ordering;
+
 import org.checkerframework.checker.nullness.compatqual.NullableDecl;
 
-@GwtCompat
-public final class ComparableRange<C extends Comparable> extends RangeBase implements Condition<C>, Serializable {
+@GwtCompatible
+public final class ComparableRange<C extends Comparable> extends RangeBase implements Predicate<C>, Serializable {
     public static final ComparableRange<Comparable> ALL = new ComparableRange<>(RangeCut.belowAll(), RangeCut.aboveAll());
     private static final long serialVersionUID = 0;
     public final RangeCut<C> lowerBound;
     public final RangeCut<C> upperBound;
 
-    public static class RangeComparator extends ValueOrdering<ComparableRange<?>> implements Serializable {
-        public static final ValueOrdering<ComparableRange<?>> INSTANCE = new RangeComparator();
+    public static class RangeComparator extends Ordering<ComparableRange<?>> implements Serializable {
+        public static final Ordering<ComparableRange<?>> INSTANCE = new RangeComparator();
         private static final long serialVersionUID = 0;
 
         @Override
         public int compare(ComparableRange<?> current, ComparableRange<?> other) {
-            return CompareChain.start().compare(current.lowerBound, other.lowerBound).compare(current.upperBound, other.upperBound).result();
+            return ComparisonChain.start().compare(current.lowerBound, other.lowerBound).compare(current.upperBound, other.upperBound).result();
         }
     }
 
-    public static class LowerBoundFunction implements Mapper<ComparableRange, RangeCut> {
+    public static class LowerBoundFunction implements Function<ComparableRange, RangeCut> {
         public static final LowerBoundFunction INSTANCE = new LowerBoundFunction();
 
         @Override
@@ -33,7 +43,7 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
         }
     }
 
-    public static class UpperBoundFunction implements Mapper<ComparableRange, RangeCut> {
+    public static class UpperBoundFunction implements Function<ComparableRange, RangeCut> {
         public static final UpperBoundFunction INSTANCE = new UpperBoundFunction();
 
         @Override
@@ -43,19 +53,19 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
     }
 
     public ComparableRange(RangeCut<C> lower, RangeCut<C> upper) {
-        this.lowerBound = Checks.checkNotNull(lower);
-        this.upperBound = Checks.checkNotNull(upper);
+        this.lowerBound = Preconditions.checkNotNull(lower);
+        this.upperBound = Preconditions.checkNotNull(upper);
         if (lower.compareTo(upper) > 0 || lower == RangeCut.aboveAll() || upper == RangeCut.belowAll()) {
             throw new IllegalArgumentException("Invalid range: " + toString(lower, upper));
         }
     }
 
-    public static <C extends Comparable<?>> Mapper<ComparableRange<C>, RangeCut<C>> lowerBoundFunction() {
-        return (Mapper) LowerBoundFunction.INSTANCE;
+    public static <C extends Comparable<?>> Function<ComparableRange<C>, RangeCut<C>> lowerBoundFunction() {
+        return (Function) LowerBoundFunction.INSTANCE;
     }
 
-    public static <C extends Comparable<?>> Mapper<ComparableRange<C>, RangeCut<C>> upperBoundFunction() {
-        return (Mapper) UpperBoundFunction.INSTANCE;
+    public static <C extends Comparable<?>> Function<ComparableRange<C>, RangeCut<C>> upperBoundFunction() {
+        return (Function) UpperBoundFunction.INSTANCE;
     }
 
     public static <C extends Comparable<?>> ComparableRange<C> create(RangeCut<C> lower, RangeCut<C> upper) {
@@ -78,10 +88,10 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
         return create(RangeCut.aboveValue(lower), RangeCut.aboveValue(upper));
     }
 
-    public static <C extends Comparable<?>> ComparableRange<C> range(C lower, BoundKind lowerType, C upper, BoundKind upperType) {
-        Checks.checkNotNull(lowerType);
-        Checks.checkNotNull(upperType);
-        return create(lowerType == BoundKind.OPEN ? RangeCut.aboveValue(lower) : RangeCut.belowValue(lower), upperType == BoundKind.OPEN ? RangeCut.belowValue(upper) : RangeCut.aboveValue(upper));
+    public static <C extends Comparable<?>> ComparableRange<C> range(C lower, BoundType lowerType, C upper, BoundType upperType) {
+        Preconditions.checkNotNull(lowerType);
+        Preconditions.checkNotNull(upperType);
+        return create(lowerType == BoundType.OPEN ? RangeCut.aboveValue(lower) : RangeCut.belowValue(lower), upperType == BoundType.OPEN ? RangeCut.belowValue(upper) : RangeCut.aboveValue(upper));
     }
 
     public static <C extends Comparable<?>> ComparableRange<C> lessThan(C endpoint) {
@@ -92,7 +102,7 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
         return create(RangeCut.belowAll(), RangeCut.aboveValue(endpoint));
     }
 
-    public static <C extends Comparable<?>> ComparableRange<C> upTo(C endpoint, BoundKind boundType) {
+    public static <C extends Comparable<?>> ComparableRange<C> upTo(C endpoint, BoundType boundType) {
         switch (boundType) {
             case OPEN:
                 return lessThan(endpoint);
@@ -111,7 +121,7 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
         return create(RangeCut.belowValue(endpoint), RangeCut.aboveAll());
     }
 
-    public static <C extends Comparable<?>> ComparableRange<C> downTo(C endpoint, BoundKind boundType) {
+    public static <C extends Comparable<?>> ComparableRange<C> downTo(C endpoint, BoundType boundType) {
         switch (boundType) {
             case OPEN:
                 return greaterThan(endpoint);
@@ -127,27 +137,27 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
     }
 
     public static <C extends Comparable<?>> ComparableRange<C> encloseAll(Iterable<C> iterable) {
-        Checks.checkNotNull(iterable);
+        Preconditions.checkNotNull(iterable);
         if (iterable instanceof SortedSet) {
             SortedSet asSortedSet = asSortedSet(iterable);
             Comparator comparator = asSortedSet.comparator();
-            if (ValueOrdering.natural().equals(comparator) || comparator == null) {
+            if (Ordering.natural().equals(comparator) || comparator == null) {
                 return closed((C) asSortedSet.first(), (C) asSortedSet.last());
             }
         }
         Iterator<C> it = iterable.iterator();
-        C min = Checks.checkNotNull(it.next());
+        C min = Preconditions.checkNotNull(it.next());
         C max = min;
         while (it.hasNext()) {
-            C value = Checks.checkNotNull(it.next());
-            min = ValueOrdering.natural().min(min, value);
-            max = ValueOrdering.natural().max(max, value);
+            C value = Preconditions.checkNotNull(it.next());
+            min = Ordering.natural().min(min, value);
+            max = Ordering.natural().max(max, value);
         }
         return closed(min, max);
     }
 
-    public static <C extends Comparable<?>> ValueOrdering<ComparableRange<C>> rangeComparator() {
-        return (ValueOrdering<ComparableRange<C>>) (ValueOrdering) RangeComparator.INSTANCE;
+    public static <C extends Comparable<?>> Ordering<ComparableRange<C>> rangeComparator() {
+        return (Ordering<ComparableRange<C>>) (Ordering) RangeComparator.INSTANCE;
     }
 
     public static <T> SortedSet<T> asSortedSet(Iterable<T> set) {
@@ -166,8 +176,8 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
         return create(lowerComparison >= 0 ? this.lowerBound : connectedRange.lowerBound, upperComparison <= 0 ? this.upperBound : connectedRange.upperBound);
     }
 
-    public ComparableRange<C> canonical(StepDomain<C> domain) {
-        Checks.checkNotNull(domain);
+    public ComparableRange<C> canonical(DiscreteDomain<C> domain) {
+        Preconditions.checkNotNull(domain);
         RangeCut<C> lower = this.lowerBound.canonical(domain);
         RangeCut<C> upper = this.upperBound.canonical(domain);
         return (lower == this.lowerBound && upper == this.upperBound) ? this : create(lower, upper);
@@ -199,7 +209,7 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
         return this.lowerBound.endpoint();
     }
 
-    public BoundKind lowerBoundType() {
+    public BoundType lowerBoundType() {
         return this.lowerBound.typeAsLowerBound();
     }
 
@@ -211,7 +221,7 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
         return this.upperBound.endpoint();
     }
 
-    public BoundKind upperBoundType() {
+    public BoundType upperBoundType() {
         return this.upperBound.typeAsUpperBound();
     }
 
@@ -220,18 +230,18 @@ public final class ComparableRange<C extends Comparable> extends RangeBase imple
     }
 
     public boolean contains(C value) {
-        Checks.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         return this.lowerBound.isLessThan(value) && !this.upperBound.isLessThan(value);
     }
 
     public boolean containsAll(Iterable<? extends C> set) {
-        if (IterableUtils.isEmpty(set)) {
+        if (Iterables.isEmpty(set)) {
             return true;
         }
         if (set instanceof SortedSet) {
             SortedSet asSortedSet = asSortedSet(set);
             Comparator comparator = asSortedSet.comparator();
-            if (ValueOrdering.natural().equals(comparator) || comparator == null) {
+            if (Ordering.natural().equals(comparator) || comparator == null) {
                 if (!contains((C) asSortedSet.first())) {
                     return false;
                 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-@GwtCompat(serializable = true)
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.ImmutableMap;
+
+@GwtCompatible(serializable = true)
 public class EmptyMap extends ImmutableListMultimapBase<Object, Object> {
     public static final EmptyMap INSTANCE = new EmptyMap();
     private static final long serialVersionUID = 0;
 
     public EmptyMap() {
-        super(ImmutableMapBase.empty(), 0, null);
+        super(ImmutableMap.of(), 0, null);
     }
 
     private Object readResolve() {

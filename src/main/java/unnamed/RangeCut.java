@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.BoundType;
+import com.google.common.collect.DiscreteDomain;
+
 import java.io.Serializable;
 
 /**
@@ -36,11 +40,11 @@ public final class RangeCut<C extends Comparable> implements Comparable<RangeCut
     }
 
     public static <C extends Comparable> RangeCut<C> belowValue(C value) {
-        return new RangeCut<>(Kind.BELOW_VALUE, Checks.checkNotNull(value));
+        return new RangeCut<>(Kind.BELOW_VALUE, Preconditions.checkNotNull(value));
     }
 
     public static <C extends Comparable> RangeCut<C> aboveValue(C value) {
-        return new RangeCut<>(Kind.ABOVE_VALUE, Checks.checkNotNull(value));
+        return new RangeCut<>(Kind.ABOVE_VALUE, Preconditions.checkNotNull(value));
     }
 
     public boolean isLessThan(C other) {
@@ -63,12 +67,12 @@ public final class RangeCut<C extends Comparable> implements Comparable<RangeCut
         return value;
     }
 
-    public BoundKind typeAsLowerBound() {
-        return kind == Kind.BELOW_VALUE ? BoundKind.CLOSED : BoundKind.OPEN;
+    public BoundType typeAsLowerBound() {
+        return kind == Kind.BELOW_VALUE ? BoundType.CLOSED : BoundType.OPEN;
     }
 
-    public BoundKind typeAsUpperBound() {
-        return kind == Kind.ABOVE_VALUE ? BoundKind.CLOSED : BoundKind.OPEN;
+    public BoundType typeAsUpperBound() {
+        return kind == Kind.ABOVE_VALUE ? BoundType.CLOSED : BoundType.OPEN;
     }
 
     public void describeAsLowerBound(StringBuilder sb) {
@@ -86,7 +90,7 @@ public final class RangeCut<C extends Comparable> implements Comparable<RangeCut
         return kind == Kind.BELOW_ALL ? "-\u221e" : "+\u221e";
     }
 
-    public RangeCut<C> canonical(StepDomain<C> domain) {
+    public RangeCut<C> canonical(DiscreteDomain<C> domain) {
         if (kind != Kind.ABOVE_VALUE) {
             return this;
         }

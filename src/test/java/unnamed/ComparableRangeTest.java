@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.common.collect.BoundType;
+import com.google.common.collect.DiscreteDomain;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -15,26 +18,21 @@ import java.util.TreeSet;
 import org.junit.Test;
 
 public class ComparableRangeTest {
-    private static final StepDomain<Integer> INTEGERS = new StepDomain<Integer>() {
-        @Override
-        public Integer next(Integer value) {
-            return value == Integer.MAX_VALUE ? null : value + 1;
-        }
-    };
+    private static final DiscreteDomain<Integer> INTEGERS = DiscreteDomain.integers();
 
     @Test
     public void factoriesBuildTheirBounds() {
         ComparableRange<Integer> open = ComparableRange.open(1, 5);
         assertEquals("(1..5)", open.toString());
-        assertEquals(BoundKind.OPEN, open.lowerBoundType());
-        assertEquals(BoundKind.OPEN, open.upperBoundType());
+        assertEquals(BoundType.OPEN, open.lowerBoundType());
+        assertEquals(BoundType.OPEN, open.upperBoundType());
         assertFalse(open.contains(1));
         assertTrue(open.contains(4));
         assertFalse(open.contains(5));
 
         ComparableRange<Integer> openClosed = ComparableRange.openClosed(1, 5);
         assertEquals("(1..5]", openClosed.toString());
-        assertEquals(BoundKind.CLOSED, openClosed.upperBoundType());
+        assertEquals(BoundType.CLOSED, openClosed.upperBoundType());
         assertTrue(openClosed.contains(5));
 
         ComparableRange<Integer> closed = ComparableRange.closed(1, 5);
@@ -44,12 +42,12 @@ public class ComparableRangeTest {
         assertTrue(closed.contains(1) && closed.contains(5));
 
         assertEquals("[1..5)", ComparableRange.closedOpen(1, 5).toString());
-        assertEquals(ComparableRange.closedOpen(1, 5), ComparableRange.range(1, BoundKind.CLOSED, 5, BoundKind.OPEN));
-        assertEquals(openClosed, ComparableRange.range(1, BoundKind.OPEN, 5, BoundKind.CLOSED));
-        assertEquals("(-\u221e..3)", ComparableRange.upTo(3, BoundKind.OPEN).toString());
-        assertEquals("(-\u221e..3]", ComparableRange.upTo(3, BoundKind.CLOSED).toString());
-        assertEquals("(3..+\u221e)", ComparableRange.downTo(3, BoundKind.OPEN).toString());
-        assertEquals("[3..+\u221e)", ComparableRange.downTo(3, BoundKind.CLOSED).toString());
+        assertEquals(ComparableRange.closedOpen(1, 5), ComparableRange.range(1, BoundType.CLOSED, 5, BoundType.OPEN));
+        assertEquals(openClosed, ComparableRange.range(1, BoundType.OPEN, 5, BoundType.CLOSED));
+        assertEquals("(-\u221e..3)", ComparableRange.upTo(3, BoundType.OPEN).toString());
+        assertEquals("(-\u221e..3]", ComparableRange.upTo(3, BoundType.CLOSED).toString());
+        assertEquals("(3..+\u221e)", ComparableRange.downTo(3, BoundType.OPEN).toString());
+        assertEquals("[3..+\u221e)", ComparableRange.downTo(3, BoundType.CLOSED).toString());
         assertEquals("[2..2]", ComparableRange.singleton(2).toString());
         assertTrue(ComparableRange.<Integer>all().contains(Integer.MIN_VALUE));
         assertTrue(ComparableRange.atLeast(3).hasLowerBound());

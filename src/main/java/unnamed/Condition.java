@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Condition<T> {
-    boolean apply(T input);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public @interface GwtCompat {
-    boolean serializable() default false;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface Mapper<F, T> {
-    T apply(F input);
-}
