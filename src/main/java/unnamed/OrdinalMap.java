@@ -5,34 +5,33 @@ public final class OrdinalMap {
     public static final int[] mapping;
 
     static {
-        InvokeKinds.allValues();
-        mapping = new int[7];
+        mapping = new int[InvokeKinds.allValues().length];
         try {
-            mapping[3] = 1;
+            mapping[InvokeKinds.NEW_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[4] = 2;
+            mapping[InvokeKinds.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[2] = 3;
+            mapping[InvokeKinds.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[5] = 4;
+            mapping[InvokeKinds.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[6] = 5;
+            mapping[InvokeKinds.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[0] = 6;
+            mapping[InvokeKinds.GET_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[1] = 7;
+            mapping[InvokeKinds.SET_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
     }
